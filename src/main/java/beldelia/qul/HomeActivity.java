@@ -28,7 +28,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.home);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
          // One request object serves both the banner and the interstitial.
          adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -42,10 +42,10 @@ public class HomeActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        btn_sudais = (Button) findViewById(R.id.btn_sudais);
-        btn_luhadan = (Button) findViewById(R.id.btn_luhadan);
-        btn_maher = (Button) findViewById(R.id.btn_maher);
-        btn_misery= (Button) findViewById(R.id.btn_misery);
+        btn_sudais = findViewById(R.id.btn_sudais);
+        btn_luhadan = findViewById(R.id.btn_luhadan);
+        btn_maher = findViewById(R.id.btn_maher);
+        btn_misery= findViewById(R.id.btn_misery);
 
         btn_sudais.setOnClickListener(this);
         btn_luhadan.setOnClickListener(this);
